@@ -12,8 +12,7 @@ public class VolumeManager extends UnityPlayerActivity
         AudioManager audio = (AudioManager)context.getSystemService(AUDIO_SERVICE);
         // Returns the music stream's volume index, whose range is device dependent rather than a
         // percentage.
-        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        return volume;
+        return audio.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 
     static public void setAndroidVolume(Context context,int volume)
