@@ -19,6 +19,6 @@ public class VolumeManager extends UnityPlayerActivity
     {
         AudioManager audio = (AudioManager)context.getSystemService(AUDIO_SERVICE);
         // FLAG_SHOW_UI shows the system volume panel on every call.
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(volume), AudioManager.FLAG_SHOW_UI);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_SHOW_UI);
     }
 }
